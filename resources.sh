@@ -4,8 +4,9 @@
 set -eu
 res=target/res
 rm -rf "$res" target/npm
+mkdir -p target/npm
 cp -r src/main/res "$res"
-mkdir -p "$res/raw" target/npm
+mkdir -p "$res/raw"
 
 # The ids: one public entry a field of R; a style's field has _ where its name has .
 awk '/static final class/ { type = $5 }
